@@ -37,9 +37,11 @@ public class mcreator_structure30 {
 		// & 15 turns the world coordinate into the 0..15 column inside that chunk, e.g. 37 & 15 =
 		// 5 and -3 & 15 = 13, matching the chunk picked by >> 4.
 		int y = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
-		// The value read from the chunk must be non-zero, because Random.nextInt throws
-		// IllegalArgumentException for a bound of 0. The result is a height from 0 up to one below
+		// An empty column (a value of 0) has no ground to test, and Random.nextInt takes no bound
+		// of 0, so nothing is placed there. Otherwise the result is a height from 0 up to one below
 		// that value, e.g. a value of 64 gives 0..63.
+		if (y == 0)
+			return;
 		y = Math.abs(random.nextInt(Math.abs(y)));
 		// x and z hold the same values as i and k, so the check below and every placement share
 		// one anchor column; j is the anchor height.

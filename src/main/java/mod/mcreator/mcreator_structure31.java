@@ -37,9 +37,11 @@ public class mcreator_structure31 {
 		// i & 15 and k & 15 give the column's 0 to 15 position inside chunk (chunkX, chunkZ), also
 		// for negatives. For example, i = -3 gives 13, which matches chunkX = -1 above.
 		int height = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
-		// random.nextInt throws IllegalArgumentException when its bound is 0, so this only works
-		// when the value read for this column is nonzero. The pick j then lies in 0 to |height| -
-		// 1, so the structure's floor sits somewhere below that value, not on it.
+		// An empty column (height 0) has no ground to test, and random.nextInt takes no bound of 0,
+		// so nothing is placed there. Otherwise the pick j lies in 0 to |height| - 1, so the
+		// structure's floor sits somewhere below that value, not on it.
+		if (height == 0)
+			return;
 		int j = Math.abs(random.nextInt((Math.abs(height))));
 		// gravel in a frozen ocean, then a 9100 in 1000000 chance
 		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150351_n

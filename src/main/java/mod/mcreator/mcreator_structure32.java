@@ -39,9 +39,11 @@ public class mcreator_structure32 {
 		// For example, -20 & 15 is 12, and -2 * 16 + 12 gives back -20.
 		int height = world.func_72964_e(chunkX, chunkZ)
 				.func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
-		// The bound passed to nextInt must be nonzero, because nextInt rejects a bound of 0 with
-		// IllegalArgumentException. Math.abs keeps the bound positive, so j runs from 0 to
-		// |height| - 1. With a height of 64, j is 0 to 63, and the top layer at j+3 can reach 66.
+		// An empty column (height 0) has no ground to test, and nextInt takes no bound of 0, so
+		// nothing is placed there. Otherwise j runs from 0 to |height| - 1. With a height of 64, j
+		// is 0 to 63, and the top layer at j+3 can reach 66.
+		if (height == 0)
+			return;
 		int j = Math.abs(random.nextInt(Math.abs(height)));
 		// spawns only inside stone, at a chance of 18100 in a million
 		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150348_b

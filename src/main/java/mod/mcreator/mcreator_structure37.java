@@ -33,9 +33,11 @@ public class mcreator_structure37 {
 		// and k & 15 are always 0..15. For example, i = -3 gives -3 >> 4 = -1 and -3 & 15 = 13, so
 		// negative coordinates map into the cell below rather than to cell 0.
 		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15));
-		// nextInt needs a positive bound, so the value read above must be nonzero here or this
-		// line throws. The result is 0..|j|-1, so the origin height is always below that value.
-		// For example, a read of 64 gives j in 0..63.
+		// An empty column (a read of 0) has no ground to test, and nextInt takes no bound of 0, so
+		// nothing is placed there. Otherwise the result is 0..|j|-1, so the origin height is always
+		// below that value. For example, a read of 64 gives j in 0..63.
+		if (j == 0)
+			return;
 		j = Math.abs(random.nextInt(Math.abs(j)));
 		// only generate when the chosen spot is stone, then with a small random chance
 		if (!(world.func_180495_p(new BlockPos(i + 0, j + 0, k + 0)).func_177230_c() == Blocks.field_150348_b))

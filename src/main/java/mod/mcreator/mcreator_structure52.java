@@ -48,11 +48,12 @@ public class mcreator_structure52 {
 			int z = chunkZ + random.nextInt(15);
 			// random depth between the bottom of the world and the surface height of the column
 			int y = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15));
-			// Random.nextInt requires a positive bound, so the column height read above must be at
-			// least 1. At 0 the call throws IllegalArgumentException out of this method and
-			// nothing is placed. For a height of 64 the anchor y is 0 to 63. The top layer is
-			// written at y + 5, so an anchor near the height puts the upper layers above it: y =
-			// 63 puts the ceiling at 68.
+			// An empty column (height 0) has no ground to test, and Random.nextInt takes no bound
+			// of 0, so nothing is placed there. For a height of 64 the anchor y is 0 to 63. The top
+			// layer is written at y + 5, so an anchor near the height puts the upper layers above
+			// it: y = 63 puts the ceiling at 68.
+			if (y == 0)
+				return;
 			y = Math.abs(random.nextInt(Math.abs(y)));
 			// Only this single anchor block is tested. The other 623 cells of the box are
 			// overwritten whatever they hold, so the structure cuts into anything beside the

@@ -44,10 +44,13 @@ public class mcreator_structure61 {
 		// 0..15. The value read here is used only as the bound for the random height below.
 		int j = world.func_72964_e((int) (i >> 4), (int) (k >> 4))
 				.func_177433_f(new BlockPos((int) (i & 15), (int) (0), (int) (k & 15)));
-		// The bound for nextInt is the absolute value of the number read above, and nextInt throws
-		// IllegalArgumentException when that bound is 0. nextInt returns a value from 0 to
-		// bound-1, so the outer Math.abs never changes it. For example, a read value of 64 gives j
-		// from 0 to 63. The structure then fills j to j+4.
+		// An empty column (a read of 0) has no ground to test, and nextInt takes no bound of 0, so
+		// nothing is placed there. Otherwise the bound for nextInt is the absolute value of the
+		// number read above. nextInt returns a value from 0 to bound-1, so the outer Math.abs never
+		// changes it. For example, a read value of 64 gives j from 0 to 63. The structure then
+		// fills j to j+4.
+		if (j == 0)
+			return;
 		j = Math.abs(random.nextInt(Math.abs(j)));
 		// Only the block at the origin (i, j, k) is checked. The other 899 positions of the 12 x
 		// 15 x 5 box are written whatever they hold, and the origin itself is overwritten by the

@@ -9,7 +9,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The rules every structure rests on, shown through mcreator_structure3 (ice_flats, grass) and the generator's dispatch. */
+/** The rules the structures rest on, shown through mcreator_structure3 (ice_flats, grass), the generator's dispatch and empty columns. */
 public class GenerationRulesTest {
 	private static World generate(World world, Class<?> element) {
 		return Game.generate(world, new Game.Rolls(element));
@@ -38,5 +38,11 @@ public class GenerationRulesTest {
 	@Test
 	public void aNetherStructuresWorldInTheOverworldGetsNothing() {
 		assertEquals(0, generate(Example.flatWorld(0, "hell", 87, 4, 2), mcreator_structure11.class).writes.size());
+	}
+
+	@Test
+	public void anEmptyEndOrOverworldIsGeneratedWithoutAnErrorAndGetsNothing() {
+		assertEquals(0, generate(Example.flatWorld(1, "sky", 0, 0, 2), null).writes.size());
+		assertEquals(0, generate(Example.flatWorld(0, "ocean", 0, 0, 2), null).writes.size());
 	}
 }
