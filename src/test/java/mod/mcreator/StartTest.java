@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 
@@ -15,8 +14,7 @@ public class StartTest {
 	public void loadingRegistersTheGeneratorAndFuelHandlerAndAnItemBurnsFor0() {
 		Object mod = Game.MOD;
 		assertEquals(Arrays.asList(mod), GameRegistry.worldGenerators);
-		assertSame(mod, GameRegistry.fuelHandlers.get(0));
-		assertEquals(1, GameRegistry.fuelHandlers.size());
+		assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack()));
 	}
 }
