@@ -45,7 +45,7 @@ public class mcreator_structure11 {
 		// match. The biome name must equal "hell" exactly. The roll runs from 1 to 1000000 and
 		// passes for 16760 of those values, about 1.68%.
 		if ((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_150424_aL
-				&& world.func_180494_b(new BlockPos(X, Y, Z)).func_185359_l().equals("hell")
+				&& world.func_180494_b(new BlockPos(X, Y, Z)).getRegistryName().func_110623_a().equals("hell")
 				&& (random.nextInt(1000000) + 1) <= 16760) {
 			// the space above the base must be empty
 			boolean _structurecheck = true;

@@ -55,7 +55,7 @@ public class mcreator_structure12 {
 			boolean WorldGenerated = world.func_180495_p(new BlockPos(localX, groundY, localZ))
 					.func_177230_c() == Blocks.field_150349_c
 					&& world.func_180494_b(new BlockPos(localX, groundY, localZ))
-							.func_185359_l().equals("taiga_cold");
+							.getRegistryName().func_110623_a().equals("taiga_cold");
 			// nextInt(1000000) + 1 ranges over 1..1000000, so the test passes for 9990 of a
 			// million values, about 1 in 100 eligible sites. The biome and block test comes first,
 			// so the random draw is only made for eligible sites.

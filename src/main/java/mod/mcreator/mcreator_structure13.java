@@ -37,7 +37,7 @@ public class mcreator_structure13 {
 		// Passes for 12450 of the million roll values, about 1.25%. The roll is taken only after
 		// block and biome match. The biome must be named "swampland" exactly.
 		if ((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_150355_j
-				&& world.func_180494_b(new BlockPos(X, Y, Z)).func_185359_l().equals("swampland")
+				&& world.func_180494_b(new BlockPos(X, Y, Z)).getRegistryName().func_110623_a().equals("swampland")
 				&& (random.nextInt(1000000) + 1) <= 12450) {
 			// the space above the base must be empty
 			boolean _structurecheck = true;

@@ -40,7 +40,7 @@ public class mcreator_structure14 {
 		// The roll passes for 10900 of the million values, about 1.09%. Because && short-circuits,
 		// random is advanced only when block and biome already match.
 		if ((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(X, Y, Z)).func_185359_l().equals("plains")
+				&& world.func_180494_b(new BlockPos(X, Y, Z)).getRegistryName().func_110623_a().equals("plains")
 				&& (random.nextInt(1000000) + 1) <= 10900) {
 			// the space above the base must be empty
 			boolean _structurecheck = true;

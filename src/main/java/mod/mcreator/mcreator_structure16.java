@@ -59,12 +59,12 @@ public class mcreator_structure16 {
 		boolean genstructure = true;
 
 		// Both tests read the single spot (i, j, k). The block there must be
-		// Blocks.field_150349_c, compared by instance identity. The value from func_185359_l for
+		// Blocks.field_150349_c, compared by instance identity. The biome's registry path for
 		// that spot must equal the exact string "jungle_edge", case included. If either test fails
 		// the flag is cleared. Only this corner spot is tested. The other 224 base positions are
 		// never examined before they are written.
 		if (!(world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
-				|| !(world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("jungle_edge"))) {
+				|| !(world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("jungle_edge"))) {
 			genstructure = false;
 		}
 		// The && stops early, so nextInt is called only when the site test passed. How many values

@@ -46,7 +46,7 @@ public class mcreator_structure21 {
 		int j = height - 1;
 		// Rarely spawns on grass in birch forests
 		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("birch_forest")
+				&& world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("birch_forest")
 				&& random.nextInt(1000000) + 1 <= 17800) {
 			// The 9x8x9 space above the ground must be air
 			boolean place = true;

@@ -50,7 +50,7 @@ public class mcreator_structure22 {
 		// case-sensitive and matches no other spelling.
 		if (world.func_180495_p(new BlockPos(chunkX + worldGenX, genheight, chunkZ + worldGenZ))
 				.func_177230_c() == Blocks.field_150349_c
-				&& world.func_180494_b(new BlockPos(chunkX + worldGenX, genheight, chunkZ + worldGenZ)).func_185359_l()
+				&& world.func_180494_b(new BlockPos(chunkX + worldGenX, genheight, chunkZ + worldGenZ)).getRegistryName().func_110623_a()
 						.equals("plains")) {
 			// nextInt(1000000) + 1 yields 1 to 1000000, and 11200 of those values pass. That is
 			// 11200 / 1000000 = 1.12 percent, roughly one call in 89 among those that reach this

@@ -50,7 +50,7 @@ public class mcreator_structure23 {
             // nextInt gives 0..999999 and +1 gives 1..1000000, so 12300 values pass, which is 1.23
             // percent.
             if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150354_m
-                    && world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("beaches")
+                    && world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("beaches")
                     && random.nextInt(1000000) + 1 <= 12300) {
                 int chance = 0;
                 // Counts air 5 high (j+1..j+5), 7 along k and 5 along i. If any bound changes, the

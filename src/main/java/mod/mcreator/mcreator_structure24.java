@@ -45,7 +45,7 @@ public class mcreator_structure24 {
             // The conditions short-circuit, so random is drawn only after block and biome match.
             // The roll gives 1..1000000, and 11110 values pass, which is 1.111 percent.
             if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
-                    && world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("jungle")
+                    && world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("jungle")
                     && random.nextInt(1000000) + 1 <= 11110) {
                 int chance = 0;
                 // Counts air 7 high (j+1..j+7), 7 along k and 5 along i, which covers the tallest

@@ -60,7 +60,7 @@ public class mcreator_structure27 {
 		// them changes how often the shared Random is advanced and shifts every later draw. The
 		// roll yields 1 to 1,000,000 and passes for 16,700 of those values, a 1.67% chance once
 		// the position qualifies.
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).func_185359_l().equals("plains")
+		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150349_c && world.func_180494_b(new BlockPos((int) x, (int) y, (int) z)).getRegistryName().func_110623_a().equals("plains")
 				&& random.nextInt(1000000) + 1 <= 16700) {
 
 			{

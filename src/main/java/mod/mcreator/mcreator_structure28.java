@@ -65,7 +65,7 @@ public class mcreator_structure28 {
 		// Both tests read the top block at the shifted origin. The biome name must equal
 		// "frozen_river" exactly, including case; any other biome places nothing.
 		if (world.func_180495_p(new BlockPos(i, j, l)).func_177230_c() == Blocks.field_150432_aD
-				&& world.func_180494_b(new BlockPos(i, j, l)).func_185359_l().equals("frozen_river")) {
+				&& world.func_180494_b(new BlockPos(i, j, l)).getRegistryName().func_110623_a().equals("frozen_river")) {
 			// nextInt(1000000) + 1 yields 1 to 1000000, so this passes for 11000 of a million
 			// values. That is a 1.1% chance per call that already passed the block and biome test.
 			if ((random.nextInt(1000000) + 1) <= 11000) {

@@ -47,7 +47,7 @@ public class mcreator_structure3 {
 		if ((world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150349_c)) {
 			// This is an exact, case-sensitive match against "ice_flats". Any other name skips
 			// generation.
-			if (world.func_180494_b(new BlockPos(posX, posY, posZ)).func_185359_l().equals("ice_flats")) {
+			if (world.func_180494_b(new BlockPos(posX, posY, posZ)).getRegistryName().func_110623_a().equals("ice_flats")) {
 				// nextInt(1000000) + 1 spans 1..1000000, and 15640 of those values pass. That is a
 				// 1.564% chance for each call that gets this far.
 				if ((random.nextInt(1000000) + 1 <= 15640)) {

@@ -53,7 +53,7 @@ public class mcreator_structure30 {
 		// the name read at the same position is exactly "ocean". String.equals is case-sensitive,
 		// so any other name, including a different case, skips the structure.
 		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150351_n
-				&& world.func_180494_b(new BlockPos(x, j, z)).func_185359_l().equals("ocean")) {
+				&& world.func_180494_b(new BlockPos(x, j, z)).getRegistryName().func_110623_a().equals("ocean")) {
 			// MaxChance is out of 1,000,000: nextInt(1000000) + 1 runs from 1 to 1,000,000, so
 			// 9100 passes about 0.91% of the time, roughly 1 call in 110 that reach this check.
 			int MaxChance = 9100;

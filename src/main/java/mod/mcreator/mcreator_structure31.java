@@ -45,7 +45,7 @@ public class mcreator_structure31 {
 		int j = Math.abs(random.nextInt((Math.abs(height))));
 		// gravel in a frozen ocean, then a 9100 in 1000000 chance
 		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150351_n
-				&& world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("frozen_ocean")
+				&& world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("frozen_ocean")
 				&& random.nextInt(1000000) + 1 <= (9100)) {
 			// place is set to true just above, so this block runs every time the gravel, biome and
 			// chance tests all pass.

@@ -75,7 +75,7 @@ public class mcreator_structure33 {
 		// second lookup when the first comparison fails. The match against "hell" is exact and
 		// case-sensitive.
 		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150350_a
-				&& world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("hell")) {
+				&& world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("hell")) {
 			// nextInt(1000000) + 1 lies in 1 to 1000000, and values up to 12100 pass, so 12100 /
 			// 1000000 = 1.21 percent. This draw is taken only after both position tests pass, so
 			// the number of values consumed from random differs between calls. Other users of the

@@ -45,7 +45,7 @@ public class mcreator_structure36 {
         // This ties the draw sequence to those tests. nextInt(1000000) + 1 spans 1 to 1,000,000,
         // so a limit of 14100 gives a 1.41% chance.
         if (world.func_180495_p(new BlockPos(i, surface, j)).func_177230_c() == Blocks.field_150349_c
-                && world.func_180494_b(new BlockPos(i, surface, j)).func_185359_l().equals("taiga") && random.nextInt(1000000) + 1 <= 14100) {
+                && world.func_180494_b(new BlockPos(i, surface, j)).getRegistryName().func_110623_a().equals("taiga") && random.nextInt(1000000) + 1 <= 14100) {
 
             boolean valid = true;
 

@@ -41,7 +41,7 @@ public class mcreator_structure38 {
         // The chance is checked only after the block and biome pass, so no random draw is spent
         // otherwise. nextInt(1000000) + 1 spans 1 to 1,000,000, so 18100 gives a 1.81% chance.
         if (world.func_180495_p(new BlockPos(i, surface, j)).func_177230_c() == Blocks.field_150349_c
-                && world.func_180494_b(new BlockPos(i, surface, j)).func_185359_l().equals("ice_flats") && random.nextInt(1000000) + 1 <= 18100) {
+                && world.func_180494_b(new BlockPos(i, surface, j)).getRegistryName().func_110623_a().equals("ice_flats") && random.nextInt(1000000) + 1 <= 18100) {
 
             boolean valid = true;
 

@@ -51,7 +51,7 @@ public class mcreator_structure40 {
 		// when both block tests pass, so reordering them changes how many values are taken from
 		// random. nextInt(1000000)+1 gives 1..1000000, and 89100 of those pass, about 8.91%.
 		if (world.func_180495_p(new BlockPos(i, j, k))
-				.func_177230_c() == Blocks.field_150350_a && world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("sky")
+				.func_177230_c() == Blocks.field_150350_a && world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("sky")
 				&& random.nextInt(1000000) + 1 <= 89100) {
 			// only place when the whole area above the anchor is air
 			boolean generatable = true;

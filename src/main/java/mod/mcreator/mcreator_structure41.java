@@ -46,7 +46,7 @@ public class mcreator_structure41 {
 		// The roll is drawn only when both earlier tests pass. 98100 of the 1000000 outcomes pass,
 		// about 9.81%.
 		if (world.func_180495_p(new BlockPos(i, j, k))
-				.func_177230_c() == Blocks.field_150377_bs && world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("sky")
+				.func_177230_c() == Blocks.field_150377_bs && world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("sky")
 				&& random.nextInt(1000000) + 1 <= 98100) {
 			// only place when the whole area above the anchor is air
 			boolean generatable = true;

@@ -48,7 +48,7 @@ public class mcreator_structure42 {
 		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 0xF, 0, k & 0xF)) - 1;
 		// spawn chance out of 1000000 on swamp water
 		if ((((world.func_180495_p(new BlockPos(i + 0, j + 0, k + 0))).func_177230_c()) == Blocks.field_150355_j
-				&& (((world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0))).func_185359_l()).equals(("swampland"))))
+				&& (((world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0))).getRegistryName().func_110623_a()).equals(("swampland"))))
 				&& (random.nextInt(1000000) + 1) <= 16100) {
 			// only place when the whole space above is air
 			boolean success = true;

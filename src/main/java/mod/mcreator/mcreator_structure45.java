@@ -37,7 +37,7 @@ public class mcreator_structure45 {
 		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 0xF, 0, k & 0xF)) - 1;
 		// spawn chance out of 1000000 on desert sand
 		if ((((world.func_180495_p(new BlockPos(i + 0, j + 0, k + 0))).func_177230_c()) == Blocks.field_150354_m
-				&& (((world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0))).func_185359_l()).equals(("desert"))))
+				&& (((world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0))).getRegistryName().func_110623_a()).equals(("desert"))))
 				&& (random.nextInt(1000000) + 1) <= 34500) {
 			// only place when the whole space above is air
 			boolean success = true;

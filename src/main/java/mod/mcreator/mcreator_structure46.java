@@ -39,7 +39,7 @@ public class mcreator_structure46 {
 		// including case. Because && short-circuits, the random draw is taken only when both
 		// earlier checks pass, so the random sequence moves only on those calls. The draw runs
 		// from 1 to 1,000,000 and passes when it is at most 20100, a 2.01% chance.
-		if (world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150354_m && world.func_180494_b(new BlockPos(posX, posY, posZ)).func_185359_l().equals("desert")
+		if (world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150354_m && world.func_180494_b(new BlockPos(posX, posY, posZ)).getRegistryName().func_110623_a().equals("desert")
 				&& random.nextInt(1000000) + 1 <= 20100) {
 			// only build when the whole volume above the surface block is air
 			boolean flag = true;

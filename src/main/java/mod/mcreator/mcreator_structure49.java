@@ -42,7 +42,7 @@ public class mcreator_structure49
 		int y = world.func_72964_e(x >> 4, z >> 4).func_177433_f(new BlockPos(x & 15, 0, z & 15)) - 1;
 		// Both conditions test the same surface block, and the biome string must equal "desert"
 		// exactly, case included.
-		if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150354_m && world.func_180494_b(new BlockPos(x, y, z)).func_185359_l().equals("desert"))
+		if(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150354_m && world.func_180494_b(new BlockPos(x, y, z)).getRegistryName().func_110623_a().equals("desert"))
 			if(random.nextInt(1000000) + 1 <= 14560)
 			{
 				// only build when the space above the ground is empty

@@ -44,7 +44,7 @@ public class mcreator_structure50
 		int y=world.func_72964_e(x>>4,z>>4).func_177433_f(new BlockPos(x&15,0,z&15))-1;
 		// The surface block must be Blocks.field_150349_c, and the biome string must equal
 		// "ice_flats" exactly, case included.
-		if(world.func_180495_p(new BlockPos(x,y,z)).func_177230_c()==Blocks.field_150349_c&&world.func_180494_b(new BlockPos(x,y,z)).func_185359_l().equals("ice_flats"))
+		if(world.func_180495_p(new BlockPos(x,y,z)).func_177230_c()==Blocks.field_150349_c&&world.func_180494_b(new BlockPos(x,y,z)).getRegistryName().func_110623_a().equals("ice_flats"))
 		{
 			// 12100 of the 1000000 possible values pass, a 1.21% chance per attempt.
 			if(random.nextInt(1000000)+1<=12100)

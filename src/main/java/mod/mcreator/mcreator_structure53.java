@@ -48,8 +48,8 @@ public class mcreator_structure53 {
 		// post at y replace whatever is there.
 		if (world.func_180495_p(new BlockPos(i, y, k)).func_177230_c() != Blocks.field_150377_bs)
 			return;
-		// This is an exact, case-sensitive match on the biome's func_185359_l value.
-		if (!world.func_180494_b(new BlockPos(i, y, k)).func_185359_l().equals("sky"))
+		// This is an exact, case-sensitive match on the biome's registry path.
+		if (!world.func_180494_b(new BlockPos(i, y, k)).getRegistryName().func_110623_a().equals("sky"))
 			return;
 		// The left side runs from 1 to 1,000,000, so 93,400 values pass. That is a 9.34% chance
 		// per call that reaches this point.

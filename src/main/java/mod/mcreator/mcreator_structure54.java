@@ -48,8 +48,8 @@ public class mcreator_structure54 {
 		// post at offset 5,0 replaces whatever is at y.
 		if (world.func_180495_p(new BlockPos(i, y, k)).func_177230_c() != Blocks.field_150354_m)
 			return;
-		// This is an exact, case-sensitive match on the biome's func_185359_l value.
-		if (!world.func_180494_b(new BlockPos(i, y, k)).func_185359_l().equals("desert"))
+		// This is an exact, case-sensitive match on the biome's registry path.
+		if (!world.func_180494_b(new BlockPos(i, y, k)).getRegistryName().func_110623_a().equals("desert"))
 			return;
 		// The left side runs from 1 to 1,000,000, so 14,500 values pass, a 1.45% chance per call
 		// that reaches this point.

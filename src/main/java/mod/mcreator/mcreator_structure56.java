@@ -43,7 +43,7 @@ public class mcreator_structure56 {
 		// from random. The draw plus one lies in 1..1000000, so <= 14560 passes with a chance of
 		// 14560 / 1000000, which is 1.456%.
 		if ((world.func_180495_p(new BlockPos(i, (int) (y), k)).func_177230_c() == Blocks.field_150354_m
-				&& world.func_180494_b(new BlockPos(i, (int) y, k)).func_185359_l().equals("desert"))
+				&& world.func_180494_b(new BlockPos(i, (int) y, k)).getRegistryName().func_110623_a().equals("desert"))
 				&& (random.nextInt(1000000) + 1 <= 14560)) {
 			// Stays true only if every checked position holds field_150350_a.
 			boolean canPlace = true;

@@ -46,7 +46,7 @@ public class mcreator_structure57 {
 		int k = l - 1;
 		// grass surface in the "ice_flats" biome, with a 14560 in 1000000 chance
 		if ((world.func_180495_p(new BlockPos(i, k, j)).func_177230_c() == Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(i, k, j)).func_185359_l().equals("ice_flats"))
+				&& (world.func_180494_b(new BlockPos(i, k, j)).getRegistryName().func_110623_a().equals("ice_flats"))
 				&& random.nextInt(1000000) + 1 <= 14560) {
 			// only build when the 5x9x5 space above the surface is all air
 			boolean flag = true;

@@ -48,7 +48,7 @@ public class mcreator_structure6 {
 			return;
 		// This is an exact, case-sensitive comparison with "sky". A biome with any other name ends
 		// the attempt here.
-		if (!world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("sky"))
+		if (!world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("sky"))
 			return;
 		// nextInt(1000000) + 1 runs from 1 to 1000000, so 67800 values pass. That is 6.78 percent
 		// of the calls that reach this line.

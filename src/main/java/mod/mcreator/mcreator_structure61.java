@@ -58,7 +58,7 @@ public class mcreator_structure61 {
 		if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150322_A) {
 			// The returned name must equal "desert" exactly. The biome is checked at the same
 			// origin position as the block test, not across the footprint.
-			if (world.func_180494_b(new BlockPos((int) i, (int) j, (int) k)).func_185359_l().equals("desert")) {
+			if (world.func_180494_b(new BlockPos((int) i, (int) j, (int) k)).getRegistryName().func_110623_a().equals("desert")) {
 				// nextInt(1000000) + 1 lies in 1..1000000, so the test passes for 15100 of 1000000
 				// values. That is 1.51% of the calls that reach this point.
 				if (random.nextInt(1000000) + 1 <= 15100) {

@@ -39,7 +39,7 @@ public class mcreator_structure64 {
 		int j = genY - 1;
 		// rare spawn, only on grass in a forest biome
 		if ((world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("forest"))
+				&& (world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("forest"))
 				&& ((random.nextInt(1000000) + 1) <= 14900)) {
 			// the whole space above the ground must be air
 			boolean placeable = true;

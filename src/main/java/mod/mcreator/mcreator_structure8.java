@@ -46,7 +46,7 @@ public class mcreator_structure8 {
 		// when both pass, so reordering the tests changes how many values this Random consumes.
 		// The roll gives 1..1000000, and <= 12430 accepts 12430 of them, about a 1.24% chance.
 		if ((((world.func_180495_p(new BlockPos(sposX, sposY, sposZ))).func_177230_c() == Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(sposX, sposY, sposZ)).func_185359_l()
+				&& (world.func_180494_b(new BlockPos(sposX, sposY, sposZ)).getRegistryName().func_110623_a()
 						.equals("ice_flats")))
 				&& ((random.nextInt(1000000) + 1) <= 12430)) {
 			// only build when the whole 7x10x7 space above the ground is air

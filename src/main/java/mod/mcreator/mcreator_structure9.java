@@ -47,7 +47,7 @@ public class mcreator_structure9 {
 		if (world.func_180495_p(new BlockPos(i1, i2, j1)).func_177230_c() == Blocks.field_150405_ch) {
 			// The biome name must equal "mesa" exactly. equals is case-sensitive and matches no
 			// longer or differently cased name.
-			if (world.func_180494_b(new BlockPos(i1, i2, j1)).func_185359_l().equals("mesa")) {
+			if (world.func_180494_b(new BlockPos(i1, i2, j1)).getRegistryName().func_110623_a().equals("mesa")) {
 
 				// CHANCE runs from 1 to 1000000, so the test passes for 13240 values. That is a
 				// 1.324 percent chance for each call that reaches this point.

@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Example {
-	/** Arguments: dimension, biome name, ground block id, surface height (0 for an empty world), size in chunks, seed. */
+	/** Arguments: dimension, biome registry name, ground block id, surface height (0 for an empty world), size in chunks, seed. */
 	public static void main(String[] args) throws Exception {
 		int dimension = Integer.parseInt(args[0]), size = Integer.parseInt(args[4]);
 		long seed = Long.parseLong(args[5]);

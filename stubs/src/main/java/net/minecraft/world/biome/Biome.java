@@ -1,14 +1,16 @@
-// Stand-in of the game's Biome: only its name.
+// Stand-in of the game's Biome: only the registry name that Forge gives it, such as "ice_flats".
 package net.minecraft.world.biome;
 
+import net.minecraft.util.ResourceLocation;
+
 public class Biome {
-	private final String name;
+	private final ResourceLocation registryName;
 
 	public Biome(String name) {
-		this.name = name;
+		this.registryName = new ResourceLocation(name);
 	}
 
-	public String func_185359_l() {
-		return name;
+	public ResourceLocation getRegistryName() {
+		return registryName;
 	}
 }
