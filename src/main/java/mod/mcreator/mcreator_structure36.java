@@ -49,13 +49,13 @@ public class mcreator_structure36 {
 
             boolean valid = true;
 
-            // This scans the 4 layers above surface, with py along x (0..9) and px along z
-            // (0..11), 480 blocks in all. Any block other than Blocks.field_150349_a rejects the
+            // This scans the 4 layers above surface, with px along x (0..9) and pz along z
+            // (0..11), 480 blocks in all. Any block other than Blocks.field_150350_a rejects the
             // site. There is no early exit, so all 480 are read.
-            for (int pz = 0; pz < 4; pz++) {
-                for (int px = 0; px < 12; px++) {
-                    for (int py = 0; py < 10; py++) {
-                        if (world.func_180495_p(new BlockPos(i + py, surface + pz + 1, j + px)).func_177230_c() != Blocks.field_150350_a) {
+            for (int py = 0; py < 4; py++) {
+                for (int pz = 0; pz < 12; pz++) {
+                    for (int px = 0; px < 10; px++) {
+                        if (world.func_180495_p(new BlockPos(i + px, surface + py + 1, j + pz)).func_177230_c() != Blocks.field_150350_a) {
                             valid = false;
                         }
                     }

@@ -45,12 +45,12 @@ public class mcreator_structure38 {
 
             boolean valid = true;
 
-            // This scans 2 layers above surface, with py along x (0..5) and px along z (0..4), 60
+            // This scans 2 layers above surface, with px along x (0..5) and pz along z (0..4), 60
             // blocks in all. Every one of them must be Blocks.field_150350_a.
-            for (int pz = 0; pz < 2; pz++) {
-                for (int px = 0; px < 5; px++) {
-                    for (int py = 0; py < 6; py++) {
-                        if (world.func_180495_p(new BlockPos(i + py, surface + pz + 1, j + px)).func_177230_c() != Blocks.field_150350_a) {
+            for (int py = 0; py < 2; py++) {
+                for (int pz = 0; pz < 5; pz++) {
+                    for (int px = 0; px < 6; px++) {
+                        if (world.func_180495_p(new BlockPos(i + px, surface + py + 1, j + pz)).func_177230_c() != Blocks.field_150350_a) {
                             valid = false;
                         }
                     }

@@ -55,13 +55,12 @@ public class mcreator_structure40 {
 				&& random.nextInt(1000000) + 1 <= 89100) {
 			// only place when the whole area above the anchor is air
 			boolean generatable = true;
-			// The loop names do not match the axes. sx steps y over j+1..j+5, sy steps z over
-			// k..k+11, and sz steps x over i..i+14. That is 5*12*15 = 900 reads, and all of them
+			// sy steps y over j+1..j+5, sz steps z over k..k+11, and sx steps x over i..i+14. That is 5*12*15 = 900 reads, and all of them
 			// run even after one fails.
-			for (int sx = 0; sx < 5; sx++) {
-				for (int sy = 0; sy < 12; sy++) {
-					for (int sz = 0; sz < 15; sz++) {
-						if ((world.func_180495_p(new BlockPos(i + sz, j + sx + 1, k + sy))
+			for (int sy = 0; sy < 5; sy++) {
+				for (int sz = 0; sz < 12; sz++) {
+					for (int sx = 0; sx < 15; sx++) {
+						if ((world.func_180495_p(new BlockPos(i + sx, j + sy + 1, k + sz))
 								.func_177230_c() != Blocks.field_150350_a))
 							generatable = false;
 					}

@@ -50,12 +50,12 @@ public class mcreator_structure41 {
 				&& random.nextInt(1000000) + 1 <= 98100) {
 			// only place when the whole area above the anchor is air
 			boolean generatable = true;
-			// sx steps y over j+1..j+4, sy steps z, and sz steps x, each over 0..2. That is 36
+			// sy steps y over j+1..j+4, sz steps z, and sx steps x, each over 0..2. That is 36
 			// reads with no early exit.
-			for (int sx = 0; sx < 4; sx++) {
-				for (int sy = 0; sy < 3; sy++) {
-					for (int sz = 0; sz < 3; sz++) {
-						if ((world.func_180495_p(new BlockPos(i + sz, j + sx + 1, k + sy))
+			for (int sy = 0; sy < 4; sy++) {
+				for (int sz = 0; sz < 3; sz++) {
+					for (int sx = 0; sx < 3; sx++) {
+						if ((world.func_180495_p(new BlockPos(i + sx, j + sy + 1, k + sz))
 								.func_177230_c() != Blocks.field_150350_a))
 							generatable = false;
 					}

@@ -56,12 +56,11 @@ public class mcreator_structure53 {
 		if (rand.nextInt(1000000) + 1 <= 93400) {
 			boolean flag1 = true;
 			// Every position in a 9 by 5 by 9 box from y+1 to y+5 must hold Blocks.field_150350_a.
-			// x1 offsets k and z1 offsets i. The scan keeps going after a miss, and any single
-			// miss cancels the build.
+			// The scan keeps going after a miss, and any single miss cancels the build.
 			for (int y1 = 0; y1 < 5; y1++) {
-				for (int x1 = 0; x1 < 9; x1++) {
-					for (int z1 = 0; z1 < 9; z1++) {
-						if (!world.func_180495_p(new BlockPos(i + z1, y + y1 + 1, k + x1)).func_177230_c()
+				for (int z1 = 0; z1 < 9; z1++) {
+					for (int x1 = 0; x1 < 9; x1++) {
+						if (!world.func_180495_p(new BlockPos(i + x1, y + y1 + 1, k + z1)).func_177230_c()
 								.equals(Blocks.field_150350_a)) {
 							flag1 = false;
 						}

@@ -56,11 +56,11 @@ public class mcreator_structure54 {
 		if (rand.nextInt(1000000) + 1 <= 14500) {
 			boolean flag1 = true;
 			// Every position in a 6 by 7 by 6 box from y+1 to y+7 must hold Blocks.field_150350_a.
-			// That reaches one layer above the top block at y+6. x1 offsets k and z1 offsets i.
+			// That reaches one layer above the top block at y+6.
 			for (int y1 = 0; y1 < 7; y1++) {
-				for (int x1 = 0; x1 < 6; x1++) {
-					for (int z1 = 0; z1 < 6; z1++) {
-						if (!world.func_180495_p(new BlockPos(i + z1, y + y1 + 1, k + x1)).func_177230_c()
+				for (int z1 = 0; z1 < 6; z1++) {
+					for (int x1 = 0; x1 < 6; x1++) {
+						if (!world.func_180495_p(new BlockPos(i + x1, y + y1 + 1, k + z1)).func_177230_c()
 								.equals(Blocks.field_150350_a)) {
 							flag1 = false;
 						}

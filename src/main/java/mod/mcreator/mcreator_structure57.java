@@ -50,15 +50,14 @@ public class mcreator_structure57 {
 				&& random.nextInt(1000000) + 1 <= 14560) {
 			// only build when the 5x9x5 space above the surface is all air
 			boolean flag = true;
-			// sx is the y offset here, even though the other loops use the names for x and z. The
-			// scan reads y = k+1 through k+9 over x and z offsets 0 to 4, which is 9 * 5 * 5 = 225
+			// The scan reads y = k+1 through k+9 over x and z offsets 0 to 4, which is 9 * 5 * 5 = 225
 			// reads. It does not read the layer at y = k, so whatever stands there around the
 			// tested block is overwritten. The tallest placement is k+8, so the scanned layer at
 			// k+9 is left as found.
-			for (int sx = 0; sx < 9; sx++) {
-				for (int sz = 0; sz < 5; sz++) {
+			for (int dy = 0; dy < 9; dy++) {
+				for (int dz = 0; dz < 5; dz++) {
 					for (int dx = 0; dx < 5; dx++) {
-						if (!(world.func_180495_p(new BlockPos(i + dx, k + sx + 1, j + sz))
+						if (!(world.func_180495_p(new BlockPos(i + dx, k + dy + 1, j + dz))
 								.func_177230_c() == Blocks.field_150350_a))
 							flag = false;
 					}

@@ -43,14 +43,14 @@ public class mcreator_structure64 {
 				&& ((random.nextInt(1000000) + 1) <= 14900)) {
 			// the whole space above the ground must be air
 			boolean placeable = true;
-			// The scan covers 5 layers (j+1..j+5), with zx over z offsets 0..5 and zz over x
+			// The scan covers 5 layers (j+1..j+5), with dz over z offsets 0..5 and dx over x
 			// offsets 0..6, so 210 blocks in all. Any non-air block leaves placeable false, and
 			// there is no early exit, so all 210 are read.
-			for (int zy = 0; zy < 5; zy++) {
-				for (int zx = 0; zx < 6; zx++) {
-					for (int zz = 0; zz < 7; zz++) {
+			for (int dy = 0; dy < 5; dy++) {
+				for (int dz = 0; dz < 6; dz++) {
+					for (int dx = 0; dx < 7; dx++) {
 						if (!(world.func_180495_p(
-								new BlockPos(i + zz, j + 1 + zy, k + zx)).func_177230_c() == Blocks.field_150350_a)) {
+								new BlockPos(i + dx, j + 1 + dy, k + dz)).func_177230_c() == Blocks.field_150350_a)) {
 							placeable = false;
 						}
 					}
