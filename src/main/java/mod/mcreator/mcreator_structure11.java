@@ -37,24 +37,24 @@ public class mcreator_structure11 {
 		int Z = chunkZ + random.nextInt(15);
 		// X >> 4 and X & 15 split the coordinate into a chunk index and a column inside it, and
 		// this also holds for negatives: X = -3 gives chunk -1, column 13.
-		int i = X >> 4;
-		int k = Z >> 4;
-		int l = world.func_72964_e(i, k).func_177433_f(new BlockPos(X & 15, 0, Z & 15));
-		int Y = l - 1;
+		int cx = X >> 4;
+		int cz = Z >> 4;
+		int height = world.func_72964_e(cx, cz).func_177433_f(new BlockPos(X & 15, 0, Z & 15));
+		int Y = height - 1;
 		// The && tests short-circuit, so the roll is drawn from random only after block and biome
 		// match. The biome name must equal "hell" exactly. The roll runs from 1 to 1000000 and
 		// passes for 16760 of those values, about 1.68%.
-		if ((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_150424_aL
+		if (world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_150424_aL
 				&& world.func_180494_b(new BlockPos(X, Y, Z)).getRegistryName().func_110623_a().equals("hell")
 				&& (random.nextInt(1000000) + 1) <= 16760) {
 			// the space above the base must be empty
 			boolean _structurecheck = true;
 			// Scans layers Y+1 to Y+5 over the 5 by 5 footprint, 125 positions in all. Layer Y is
 			// overwritten below with no test except the one at (X, Y, Z).
-			for (int o = 0; o <= 4; o++) {
-				for (int p = 0; p <= 4; p++) {
-					for (int q = 0; q <= 4; q++) {
-						if (!((world.func_180495_p(new BlockPos(X + q, Y + o + 1, Z + p))).func_177230_c() == Blocks.field_150350_a)) {
+			for (int dy = 0; dy <= 4; dy++) {
+				for (int dz = 0; dz <= 4; dz++) {
+					for (int dx = 0; dx <= 4; dx++) {
+						if (!(world.func_180495_p(new BlockPos(X + dx, Y + dy + 1, Z + dz)).func_177230_c() == Blocks.field_150350_a)) {
 							_structurecheck = false;
 						}
 					}

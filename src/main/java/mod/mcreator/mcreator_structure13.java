@@ -30,13 +30,13 @@ public class mcreator_structure13 {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		int X = chunkX + random.nextInt(15);
 		int Z = chunkZ + random.nextInt(15);
-		int i = X >> 4;
-		int k = Z >> 4;
-		int l = world.func_72964_e(i, k).func_177433_f(new BlockPos(X & 15, 0, Z & 15));
-		int Y = l - 1;
+		int cx = X >> 4;
+		int cz = Z >> 4;
+		int height = world.func_72964_e(cx, cz).func_177433_f(new BlockPos(X & 15, 0, Z & 15));
+		int Y = height - 1;
 		// Passes for 12450 of the million roll values, about 1.25%. The roll is taken only after
 		// block and biome match. The biome must be named "swampland" exactly.
-		if ((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_150355_j
+		if (world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_150355_j
 				&& world.func_180494_b(new BlockPos(X, Y, Z)).getRegistryName().func_110623_a().equals("swampland")
 				&& (random.nextInt(1000000) + 1) <= 12450) {
 			// the space above the base must be empty
@@ -44,10 +44,10 @@ public class mcreator_structure13 {
 			// Checks a 3 by 3 column nine layers tall, Y+1 to Y+9, which is 81 positions. The
 			// highest block set is at Y+8, so every block above layer Y lies inside the checked
 			// space.
-			for (int o = 0; o <= 8; o++) {
-				for (int p = 0; p <= 2; p++) {
-					for (int q = 0; q <= 2; q++) {
-						if (!((world.func_180495_p(new BlockPos(X + q, Y + o + 1, Z + p))).func_177230_c() == Blocks.field_150350_a)) {
+			for (int dy = 0; dy <= 8; dy++) {
+				for (int dz = 0; dz <= 2; dz++) {
+					for (int dx = 0; dx <= 2; dx++) {
+						if (!(world.func_180495_p(new BlockPos(X + dx, Y + dy + 1, Z + dz)).func_177230_c() == Blocks.field_150350_a)) {
 							_structurecheck = false;
 						}
 					}

@@ -33,13 +33,13 @@ public class mcreator_structure14 {
 		// reach chunkX + 23 and chunkZ + 24.
 		int X = chunkX + random.nextInt(15);
 		int Z = chunkZ + random.nextInt(15);
-		int i = X >> 4;
-		int k = Z >> 4;
-		int l = world.func_72964_e(i, k).func_177433_f(new BlockPos(X & 15, 0, Z & 15));
-		int Y = l - 1;
+		int cx = X >> 4;
+		int cz = Z >> 4;
+		int height = world.func_72964_e(cx, cz).func_177433_f(new BlockPos(X & 15, 0, Z & 15));
+		int Y = height - 1;
 		// The roll passes for 10900 of the million values, about 1.09%. Because && short-circuits,
 		// random is advanced only when block and biome already match.
-		if ((world.func_180495_p(new BlockPos(X, Y, Z))).func_177230_c() == Blocks.field_150349_c
+		if (world.func_180495_p(new BlockPos(X, Y, Z)).func_177230_c() == Blocks.field_150349_c
 				&& world.func_180494_b(new BlockPos(X, Y, Z)).getRegistryName().func_110623_a().equals("plains")
 				&& (random.nextInt(1000000) + 1) <= 10900) {
 			// the space above the base must be empty
@@ -47,10 +47,10 @@ public class mcreator_structure14 {
 			// Reads layers Y+1 to Y+4 across X+0..9 and Z+0..10, which is 440 positions. Every
 			// position is read even after one fails. Blocks go only up to Y+3, so layer Y+4 stays
 			// as it was.
-			for (int o = 0; o <= 3; o++) {
-				for (int p = 0; p <= 10; p++) {
-					for (int q = 0; q <= 9; q++) {
-						if (!((world.func_180495_p(new BlockPos(X + q, Y + o + 1, Z + p))).func_177230_c() == Blocks.field_150350_a)) {
+			for (int dy = 0; dy <= 3; dy++) {
+				for (int dz = 0; dz <= 10; dz++) {
+					for (int dx = 0; dx <= 9; dx++) {
+						if (!(world.func_180495_p(new BlockPos(X + dx, Y + dy + 1, Z + dz)).func_177230_c() == Blocks.field_150350_a)) {
 							_structurecheck = false;
 						}
 					}

@@ -36,14 +36,14 @@ public class mcreator_structure22 {
 		int worldGenZ = random.nextInt(15);
 		// The arithmetic shift floors toward negative infinity, which gives the right chunk for
 		// negative coordinates. For example, 37 >> 4 = 2, and -3 >> 4 = -1, not 0.
-		int i = (chunkX + worldGenX) >> 4;
-		int j = (chunkZ + worldGenZ) >> 4;
+		int cx = (chunkX + worldGenX) >> 4;
+		int cz = (chunkZ + worldGenZ) >> 4;
 		// Masking with 15 gives the column inside that chunk, always 0 to 15, even for negative
 		// positions. For example, 37 & 15 = 5 and -3 & 15 = 13, so -3 maps to chunk -1, column 13.
-		int k = world.func_72964_e(i, j).func_177433_f(new BlockPos((chunkX + worldGenX) & 15, 0, (chunkZ + worldGenZ) & 15));
-		// genheight is one below k. The bottom layer is written at genheight itself, replacing the
-		// block found there, and the air check starts one row higher, at k.
-		int genheight = k - 1;
+		int height = world.func_72964_e(cx, cz).func_177433_f(new BlockPos((chunkX + worldGenX) & 15, 0, (chunkZ + worldGenZ) & 15));
+		// genheight is one below height. The bottom layer is written at genheight itself, replacing
+		// the block found there, and the air check starts one row higher, at height.
+		int genheight = height - 1;
 		// The block test and the biome test both use the same origin column at genheight. Because
 		// of the short-circuit, the biome is looked up only when the block there is
 		// Blocks.field_150349_c. The biome name must equal "plains" exactly; the comparison is
@@ -57,9 +57,9 @@ public class mcreator_structure22 {
 			// test.
 			if ((random.nextInt(1000000) + 1) <= 11200) {
 				// only build when the whole 13x7x13 space above the ground is air
-				boolean retval = true;
+				boolean canBuild = true;
 				// The loop visits all 13 * 7 * 13 = 1183 cells and keeps going after a miss, so
-				// retval only moves from true to false. The X and Z ranges, 0 to 12, match the
+				// canBuild only moves from true to false. The X and Z ranges, 0 to 12, match the
 				// footprint written below. Any cell that is not Blocks.field_150350_a cancels the
 				// whole build.
 				for (int y = 0; y < 7; y++)
@@ -67,12 +67,12 @@ public class mcreator_structure22 {
 						for (int x = 0; x < 13; x++) {
 							if (!(world.func_180495_p(new BlockPos(chunkX + x + worldGenX, genheight + y + 1, chunkZ + z + worldGenZ))
 									.func_177230_c() == Blocks.field_150350_a)) {
-								retval = false;
+								canBuild = false;
 							}
 						}
 				// Every write below happens only when the full check passed. If it failed, the
 				// world is left untouched. Nothing is partly built.
-				if (retval == true) {
+				if (canBuild) {
 					// Layer 0 sits at genheight, which the air check does not cover. It is the 13
 					// by 13 outer ring, written over the existing ground. On the z = 0 edge, x = 6
 					// is skipped, leaving the ground block there in place. Ring cells inside this

@@ -37,14 +37,14 @@ public class mcreator_structure23 {
             k += random.nextInt(15);
             // The arithmetic shift and the mask below agree for negative coordinates. For example,
             // i = -3 gives chunk -1 and local 13, since -16 + 13 = -3.
-            int x = i >> 4;
-            int z = k >> 4;
+            int chunkX = i >> 4;
+            int chunkZ = k >> 4;
             // The height is looked up through the chunk with local 0..15 coordinates, not through
             // the world with absolute ones.
-            int j = world.func_72964_e(x, z).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+            int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
             // Lowered by one so the tests below read the block under the returned height, and the
             // air box starts right above it.
-            j += -1;
+            j -= 1;
             // The conditions short-circuit in order, so the random roll is drawn only when both
             // block and biome match. Moving the roll first would draw from random on every call.
             // nextInt gives 0..999999 and +1 gives 1..1000000, so 12300 values pass, which is 1.23
@@ -52,19 +52,19 @@ public class mcreator_structure23 {
             if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150354_m
                     && world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("beaches")
                     && random.nextInt(1000000) + 1 <= 12300) {
-                int chance = 0;
+                int airCount = 0;
                 // Counts air 5 high (j+1..j+5), 7 along k and 5 along i. If any bound changes, the
                 // 175 below must still equal 5 * 7 * 5.
                 for (int structureHeight = 0; structureHeight < 5; structureHeight++) {
                     for (int structureWidth = 0; structureWidth < 7; structureWidth++) {
-                        for (int structureLenght = 0; structureLenght < 5; structureLenght++) {
-                            if (world.func_180495_p(new BlockPos(i + structureLenght, j + structureHeight + 1, k + structureWidth)).func_177230_c() == Blocks.field_150350_a)
-                                chance += 1;
+                        for (int structureLength = 0; structureLength < 5; structureLength++) {
+                            if (world.func_180495_p(new BlockPos(i + structureLength, j + structureHeight + 1, k + structureWidth)).func_177230_c() == Blocks.field_150350_a)
+                                airCount += 1;
                         }
                     }
                 }
                 // place only if the whole 5x5x7 space above is air
-                if (chance == 175) {
+                if (airCount == 175) {
                     // Placement layers run from j to j+4, so the first layer overwrites the ground
                     // level tested above, which the air count does not cover. Layers j to j+2 hold
                     // one block at (i+2, k) and four posts at i+0/i+4 on rows k+1 and k+6.

@@ -36,30 +36,30 @@ public class mcreator_structure24 {
             k += random.nextInt(15);
             // The shift and the mask agree for negative coordinates. For example, k = -3 gives
             // chunk -1 and local 13.
-            int x = i >> 4;
-            int z = k >> 4;
-            int j = world.func_72964_e(x, z).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+            int chunkX = i >> 4;
+            int chunkZ = k >> 4;
+            int j = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
             // Lowered by one so the tests read the block under the returned height, and the air
             // box starts right above it.
-            j += -1;
+            j -= 1;
             // The conditions short-circuit, so random is drawn only after block and biome match.
             // The roll gives 1..1000000, and 11110 values pass, which is 1.111 percent.
             if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150349_c
                     && world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("jungle")
                     && random.nextInt(1000000) + 1 <= 11110) {
-                int chance = 0;
+                int airCount = 0;
                 // Counts air 7 high (j+1..j+7), 7 along k and 5 along i, which covers the tallest
                 // placement at j+6. If a bound changes, 245 must still equal 7 * 7 * 5.
                 for (int structureHeight = 0; structureHeight < 7; structureHeight++) {
                     for (int structureWidth = 0; structureWidth < 7; structureWidth++) {
-                        for (int structureLenght = 0; structureLenght < 5; structureLenght++) {
-                            if (world.func_180495_p(new BlockPos(i + structureLenght, j + structureHeight + 1, k + structureWidth)).func_177230_c() == Blocks.field_150350_a)
-                                chance += 1;
+                        for (int structureLength = 0; structureLength < 5; structureLength++) {
+                            if (world.func_180495_p(new BlockPos(i + structureLength, j + structureHeight + 1, k + structureWidth)).func_177230_c() == Blocks.field_150350_a)
+                                airCount += 1;
                         }
                     }
                 }
                 // place only if the whole 5x7x7 space above is air
-                if (chance == 245) {
+                if (airCount == 245) {
                     // Layer j overwrites the ground level tested above, which the air count does
                     // not cover. It puts a row of id 109 metadata 2 at i+1..i+3 on k+0, then id 98
                     // metadata 3 on rows k+1..k+2 at i+1..i+3 and full width on k+3..k+6. The one

@@ -32,10 +32,8 @@ public class mcreator_structure49
 	{
 		// nextInt(15) yields 0 to 14, so the origin lands 0 to 14 blocks past chunkX. With the
 		// 7-wide footprint, the far edge can reach chunkX + 20, beyond a 16-block span.
-		int i = chunkX + random.nextInt(15);
-		int j = chunkZ + random.nextInt(15);
-		int x = i;
-		int z = j;
+		int x = chunkX + random.nextInt(15);
+		int z = chunkZ + random.nextInt(15);
 		// x >> 4 picks the chunk and x & 15 the column inside it, and this holds for negatives
 		// too: x = -3 gives chunk -1, column 13. Subtracting one makes y the topmost surface
 		// block, so layer y + 0 replaces ground instead of sitting above it.
@@ -48,15 +46,15 @@ public class mcreator_structure49
 				// only build when the space above the ground is empty
 				boolean flag = true;
 				// Checks the layers y + 1 to y + 3 over the full 7 by 7 footprint, 147 positions;
-				// k1 runs along x and k along z. Layer y + 0 is not checked, since its edge ring
+				// dx runs along x and dz along z. Layer y + 0 is not checked, since its edge ring
 				// is overwritten.
-				for(int l = 0; l < 3; ++l)
+				for(int dy = 0; dy < 3; ++dy)
 				{
-					for(int k = 0; k < 7; ++k)
+					for(int dz = 0; dz < 7; ++dz)
 					{
-						for(int k1 = 0; k1 < 7; ++k1)
+						for(int dx = 0; dx < 7; ++dx)
 						{
-							if(!(world.func_180495_p(new BlockPos(x + k1, y + l + 1, z + k)).func_177230_c() == Blocks.field_150350_a))
+							if(!(world.func_180495_p(new BlockPos(x + dx, y + dy + 1, z + dz)).func_177230_c() == Blocks.field_150350_a))
 								flag = false;
 						}
 					}

@@ -35,10 +35,8 @@ public class mcreator_structure50
 	{
 		// Offsets are 0 to 14 from chunkX and chunkZ, so the 5-wide footprint can reach chunkX +
 		// 18.
-		int i=chunkX+random.nextInt(15);
-		int j=chunkZ+random.nextInt(15);
-		int x=i;
-		int z=j;
+		int x=chunkX+random.nextInt(15);
+		int z=chunkZ+random.nextInt(15);
 		// y is the topmost surface block, so the floor at y + 0 replaces it. Negative coordinates
 		// still map correctly: x = -20 gives chunk -2, column 12.
 		int y=world.func_72964_e(x>>4,z>>4).func_177433_f(new BlockPos(x&15,0,z&15))-1;
@@ -53,13 +51,13 @@ public class mcreator_structure50
 				boolean flag=true;
 				// Checks the five layers y + 1 to y + 5, 125 positions. The build only reaches y +
 				// 4, so the layer just above the roof must also be empty.
-				for(int l=0;l<5;++l)
+				for(int dy=0;dy<5;++dy)
 				{
-					for(int k=0;k<5;++k)
+					for(int dz=0;dz<5;++dz)
 					{
-						for(int k1=0;k1<5;++k1)
+						for(int dx=0;dx<5;++dx)
 						{
-							if(!(world.func_180495_p(new BlockPos(x+k1,y+l+1,z+k)).func_177230_c()==Blocks.field_150350_a)) flag=false;
+							if(!(world.func_180495_p(new BlockPos(x+dx,y+dy+1,z+dz)).func_177230_c()==Blocks.field_150350_a)) flag=false;
 						}
 					}
 				}

@@ -35,12 +35,12 @@ public class mcreator_structure9 {
 		// 16-wide span starting at i.
 		int i1 = i + random.nextInt(15);
 		int j1 = j + random.nextInt(15);
-		int l = i1 >> 4;
-		int k1 = j1 >> 4;
-		// l and k1 are chunk coordinates, and i1 & 15, j1 & 15 the position inside that chunk. The
-		// shift floors, so negatives map correctly: i1 = -3 gives l = -1 and local x 13. y comes
-		// from that column, and i2 = y - 1 is the block tested as ground below.
-		int y = world.func_72964_e(l, k1).func_177433_f(new BlockPos(i1 & 15, 0, j1 & 15));
+		int chunkX = i1 >> 4;
+		int chunkZ = j1 >> 4;
+		// chunkX and chunkZ are chunk coordinates, and i1 & 15, j1 & 15 the position inside that
+		// chunk. The shift floors, so negatives map correctly: i1 = -3 gives chunkX = -1 and local
+		// x 13. y comes from that column, and i2 = y - 1 is the block tested as ground below.
+		int y = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i1 & 15, 0, j1 & 15));
 		int i2 = y - 1;
 		// Only the single origin column must be field_150405_ch. The other 120 columns under the
 		// 11 by 11 footprint are not tested, and layer 0 replaces whatever they hold at i2.
@@ -49,27 +49,25 @@ public class mcreator_structure9 {
 			// longer or differently cased name.
 			if (world.func_180494_b(new BlockPos(i1, i2, j1)).getRegistryName().func_110623_a().equals("mesa")) {
 
-				// CHANCE runs from 1 to 1000000, so the test passes for 13240 values. That is a
+				// The roll runs from 1 to 1000000, so the test passes for 13240 values. That is a
 				// 1.324 percent chance for each call that reaches this point.
-				int CHANCE_1 = random.nextInt(1000000) + 1;
-				int CHANCE = CHANCE_1;
-				if (CHANCE <= 13240) {
+				if (random.nextInt(1000000) + 1 <= 13240) {
 					{
 						// only build when the whole 11x6x11 space above the ground is air
-						boolean doGenerateStructure42 = true;
+						boolean doGenerateStructure = true;
 						// The scan covers rows i2 + 1 to i2 + 6, one higher than the layers
 						// written, which are i2 to i2 + 5. The bottom layer therefore overwrites
 						// ground that was never tested for air, and the top scanned row stays
 						// empty.
 						for (int yy = 0; yy < 6; yy++)
 							for (int xx = 0; xx < 11; xx++)
-								for (int xxx = 0; xxx < 11; xxx++)
-									if (world.func_180495_p(new BlockPos(i1 + xx, i2 + yy + 1, j1 + xxx))
+								for (int zz = 0; zz < 11; zz++)
+									if (world.func_180495_p(new BlockPos(i1 + xx, i2 + yy + 1, j1 + zz))
 											.func_177230_c() != Blocks.field_150350_a)
-										doGenerateStructure42 = false;
+										doGenerateStructure = false;
 						// The flag is only ever cleared, never set back. One non-air block
 						// anywhere in the 726-block scan (11 by 11 by 6) stops the build.
-						if (doGenerateStructure42) {
+						if (doGenerateStructure) {
 							// Layer k, for k from 0 to 4, is a square ring from offset k to 10 - k
 							// at height i2 + k. One block at (5, 5, 5) caps it, giving a stepped
 							// pyramid. Every block is placed with flag 3.
