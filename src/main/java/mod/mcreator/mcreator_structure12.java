@@ -52,16 +52,16 @@ public class mcreator_structure12 {
 			// The block at groundY must be one specific block, and the biome there must have
 			// exactly the name "taiga_cold". The name comparison is case-sensitive, so any other
 			// biome name, including a variant spelling, rejects the site.
-			boolean WorldGenerated = world.func_180495_p(new BlockPos(localX, groundY, localZ))
+			boolean siteMatches = world.func_180495_p(new BlockPos(localX, groundY, localZ))
 					.func_177230_c() == Blocks.field_150349_c
 					&& world.func_180494_b(new BlockPos(localX, groundY, localZ))
 							.getRegistryName().func_110623_a().equals("taiga_cold");
 			// nextInt(1000000) + 1 ranges over 1..1000000, so the test passes for 9990 of a
 			// million values, about 1 in 100 eligible sites. The biome and block test comes first,
 			// so the random draw is only made for eligible sites.
-			if (WorldGenerated && random.nextInt(1000000) + 1 <= 9990) {
+			if (siteMatches && random.nextInt(1000000) + 1 <= 9990) {
 				// the whole 7x6x8 volume above the ground has to be air
-				boolean floorCheck = true;
+				boolean spaceIsAir = true;
 				// The scanned layers are groundY+1..groundY+6. The structure occupies
 				// groundY..groundY+5, so the ground layer is overwritten without being checked,
 				// and the top scanned layer receives no blocks. There are 7*6*8 = 336 reads, and a
@@ -71,13 +71,13 @@ public class mcreator_structure12 {
 						for (int x = 0; x < 7; x++) {
 							if (world.func_180495_p(new BlockPos(localX + x, groundY + y + 1, localZ + z))
 									.func_177230_c() != Blocks.field_150350_a)
-								floorCheck = false;
+								spaceIsAir = false;
 						}
 					}
 				}
 				// Returning here happens before any write, so a rejected site is left untouched
 				// rather than partly built.
-				if (!floorCheck)
+				if (!spaceIsAir)
 					return;
 				// blocks are given as numeric block ids with metadata
 				{

@@ -68,11 +68,10 @@ public class mcreator_structure16 {
 			genstructure = false;
 		}
 		// The && stops early, so nextInt is called only when the site test passed. How many values
-		// this method takes from random therefore depends on the terrain. The bound -1 + 1000000 +
-		// 1 is 1000000, so after the + 1 the roll is 1 to 1000000. The test passes for 14560 of
-		// those values, a chance of 1.456 percent, roughly 1 in 69 calls that reach this point.
-		if (genstructure && random.nextInt(-1 + 1000000 + 1) + 1 <= 14560) {
-			genstructure = true;
+		// this method takes from random therefore depends on the terrain. The roll is 1 to 1000000,
+		// and the test passes for 14560 of those values, a chance of 1.456 percent, roughly 1 in 69
+		// calls that reach this point.
+		if (genstructure && random.nextInt(1000000) + 1 <= 14560) {
 			// The emptiness check covers the whole 15 by 15 footprint at every height, even though
 			// the upper layers are narrower. That is 15 × 7 × 15 = 1575 positions.
 			for (int sx = 0; sx < 15; sx++) {

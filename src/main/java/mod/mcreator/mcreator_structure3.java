@@ -44,13 +44,13 @@ public class mcreator_structure3 {
 		// The checks run in order: block, then biome, then the roll. The 1,000,000-wide roll only
 		// draws from random when the first two pass, so the number of values taken per call
 		// varies.
-		if ((world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150349_c)) {
+		if (world.func_180495_p(new BlockPos(posX, posY, posZ)).func_177230_c() == Blocks.field_150349_c) {
 			// This is an exact, case-sensitive match against "ice_flats". Any other name skips
 			// generation.
 			if (world.func_180494_b(new BlockPos(posX, posY, posZ)).getRegistryName().func_110623_a().equals("ice_flats")) {
 				// nextInt(1000000) + 1 spans 1..1000000, and 15640 of those values pass. That is a
 				// 1.564% chance for each call that gets this far.
-				if ((random.nextInt(1000000) + 1 <= 15640)) {
+				if (random.nextInt(1000000) + 1 <= 15640) {
 					// The 7x7x7 space above the ground must be empty
 					boolean canSpawn = true;
 					// This scans dx and dz 0..6 at heights posY+1 to posY+7, 343 positions in all.

@@ -58,18 +58,18 @@ public class mcreator_structure33 {
 		int i = chunkX + random.nextInt(15);
 		int k = chunkZ + random.nextInt(15);
 		// The >> 4 shift turns a block coordinate into its chunk coordinate, rounding toward
-		// negative infinity. For example i = 35 gives x = 2, and i = -3 gives x = -1, not 0.
-		int x = (i >> 4);
-		int z = (k >> 4);
+		// negative infinity. For example i = 35 gives cx = 2, and i = -3 gives cx = -1, not 0.
+		int cx = i >> 4;
+		int cz = k >> 4;
 		// The & 15 mask gives the position inside that chunk, always 0 to 15, negatives included.
-		// For i = -3 it gives 13, which pairs with x = -1 from the shift above. Changing only one
+		// For i = -3 it gives 13, which pairs with cx = -1 from the shift above. Changing only one
 		// of the two would query the wrong column. The y passed is 0; h comes from the chunk for
 		// that column.
-		int h = (world.func_72964_e((int) (x), (int) (z))).func_177433_f(
-				new BlockPos((int) (i & 15), 0, (int) (k & 15)));
-		// nextInt(54 + 54) returns 0 to 107, so j lies between h + 20 and h + 127. With h = 40 the
+		int h = world.func_72964_e(cx, cz).func_177433_f(
+				new BlockPos(i & 15, 0, k & 15));
+		// nextInt(108) returns 0 to 107, so j lies between h + 20 and h + 127. With h = 40 the
 		// base layer ends up anywhere from 60 to 167.
-		int j = h + random.nextInt(54 + 54) + 20;
+		int j = h + random.nextInt(108) + 20;
 		// On the base layer only the single block at (i, j, k) is tested. The other 141 base
 		// positions are set below without any check, replacing whatever is there. The && skips the
 		// second lookup when the first comparison fails. The match against "hell" is exact and
@@ -80,13 +80,13 @@ public class mcreator_structure33 {
 			// 1000000 = 1.21 percent. This draw is taken only after both position tests pass, so
 			// the number of values consumed from random differs between calls. Other users of the
 			// same Random see a different sequence as a result.
-			if (random.nextInt((int) (1000000)) + 1 <= 12100) {
+			if (random.nextInt(1000000) + 1 <= 12100) {
 				// Starts true and can only be cleared by the scan. It is never set back to true.
 				boolean flag = true;
 				// the 9x18 footprint must be free of blocks up to 9 above the base layer
-				for (int dy = 0; dy < (int) (9); dy++) {
-					for (int dz = 0; dz < (int) (18); dz++) {
-						for (int dx = 0; dx < (int) (9); dx++) {
+				for (int dy = 0; dy < 9; dy++) {
+					for (int dz = 0; dz < 18; dz++) {
+						for (int dx = 0; dx < 9; dx++) {
 							// Reads start one layer above j, so they cover layers j + 1 to j + 9.
 							// That span holds every placement above the base layer, the highest
 							// being at j + 8. The scan covers x offsets 0 to 8 and z offsets 0 to

@@ -47,8 +47,8 @@ public class mcreator_structure42 {
 		// the random sequence.
 		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 0xF, 0, k & 0xF)) - 1;
 		// spawn chance out of 1000000 on swamp water
-		if ((((world.func_180495_p(new BlockPos(i + 0, j + 0, k + 0))).func_177230_c()) == Blocks.field_150355_j
-				&& (((world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0))).getRegistryName().func_110623_a()).equals(("swampland"))))
+		if (world.func_180495_p(new BlockPos(i + 0, j + 0, k + 0)).func_177230_c() == Blocks.field_150355_j
+				&& world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0)).getRegistryName().func_110623_a().equals("swampland")
 				&& (random.nextInt(1000000) + 1) <= 16100) {
 			// only place when the whole space above is air
 			boolean success = true;
@@ -58,7 +58,7 @@ public class mcreator_structure42 {
 			for (int y = 0; y < 6; ++y) {
 				for (int z = 0; z < 5; ++z) {
 					for (int x = 0; x < 5; ++x) {
-						if (!(((world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z))).func_177230_c()) == Blocks.field_150350_a)) {
+						if (!(world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() == Blocks.field_150350_a)) {
 							success = false;
 						}
 					}
@@ -68,128 +68,128 @@ public class mcreator_structure42 {
 			// no structure rather than a partial one.
 			if (success) {
 				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 1), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 1), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 0, k + 3), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 0, k + 3), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 1), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 1), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 1, k + 3), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 3), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				// Layer j+2 fills the whole 5 by 5 footprint, 25 blocks. The two layers below it
 				// use only the four positions at x 0 or 4 and z 1 or 3.
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 0), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 0), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 0), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 0), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 1), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 1), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 1), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 1), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 1), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 2), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 2), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 3), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 3), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 3), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 3), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 3), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 4), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 4), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 4), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 2, k + 4), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 4), 
-				Block.func_149729_e(5).func_176203_a((int) (1)), 3);
+				Block.func_149729_e(5).func_176203_a(1), 3);
 				// Layers j+3 and j+4 set the four corners, and j+3 also sets two blocks of other
 				// numbers on the x+4 side. Layer j+5 lines the outer ring of the footprint and
 				// leaves its inner 3 by 3 empty.
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 1), 
-				Block.func_149729_e(117).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(117).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 3), 
-				Block.func_149729_e(118).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(118).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 3, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 4, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 4, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 4, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 0), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 1), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 2), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 3), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 3), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 5, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 5, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 5, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 5, k + 4), 
-				Block.func_149729_e(85).func_176203_a((int) (0)), 3);
+				Block.func_149729_e(85).func_176203_a(0), 3);
 			}
 		}
 	}

@@ -36,8 +36,8 @@ public class mcreator_structure44 {
 		// the time, and it is drawn only after the sand and biome tests pass.
 		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 0xF, 0, k & 0xF)) - 1;
 		// spawn chance out of 1000000 on desert sand
-		if ((((world.func_180495_p(new BlockPos(i + 0, j + 0, k + 0))).func_177230_c()) == Blocks.field_150354_m
-				&& (((world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0))).getRegistryName().func_110623_a()).equals(("desert"))))
+		if (world.func_180495_p(new BlockPos(i + 0, j + 0, k + 0)).func_177230_c() == Blocks.field_150354_m
+				&& world.func_180494_b(new BlockPos(i + 0, j + 0, k + 0)).getRegistryName().func_110623_a().equals("desert")
 				&& (random.nextInt(1000000) + 1) <= 36700) {
 			// only place when the whole space above is air
 			boolean success = true;
@@ -46,7 +46,7 @@ public class mcreator_structure44 {
 			for (int y = 0; y < 7; ++y) {
 				for (int z = 0; z < 3; ++z) {
 					for (int x = 0; x < 5; ++x) {
-						if (!(((world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z))).func_177230_c()) == Blocks.field_150350_a)) {
+						if (!(world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() == Blocks.field_150350_a)) {
 							success = false;
 						}
 					}
@@ -55,37 +55,37 @@ public class mcreator_structure44 {
 			// All-or-nothing: a single non-air position among the 105 cancels the whole structure.
 			if (success) {
 				world.func_180501_a(new BlockPos(i + 2, j + 0, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 1, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 1, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 1, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 2, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 1, j + 2, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 2, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 4, j + 2, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 0, j + 3, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 3, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 				world.func_180501_a(new BlockPos(i + 2, j + 6, k + 2), 
-				Block.func_149729_e(159).func_176203_a((int) (13)), 3);
+				Block.func_149729_e(159).func_176203_a(13), 3);
 			}
 		}
 	}

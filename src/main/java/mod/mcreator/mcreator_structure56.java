@@ -42,8 +42,8 @@ public class mcreator_structure56 {
 		// "desert" biome tests both pass. Reordering these tests changes how many values are taken
 		// from random. The draw plus one lies in 1..1000000, so <= 14560 passes with a chance of
 		// 14560 / 1000000, which is 1.456%.
-		if ((world.func_180495_p(new BlockPos(i, (int) (y), k)).func_177230_c() == Blocks.field_150354_m
-				&& world.func_180494_b(new BlockPos(i, (int) y, k)).getRegistryName().func_110623_a().equals("desert"))
+		if ((world.func_180495_p(new BlockPos(i, y, k)).func_177230_c() == Blocks.field_150354_m
+				&& world.func_180494_b(new BlockPos(i, y, k)).getRegistryName().func_110623_a().equals("desert"))
 				&& (random.nextInt(1000000) + 1 <= 14560)) {
 			// Stays true only if every checked position holds field_150350_a.
 			boolean canPlace = true;
@@ -56,12 +56,12 @@ public class mcreator_structure56 {
 				int dx = 0;
 				// Layers run outermost, then rows, then columns: 9 x 5 x 5 = 225 lookups. The scan
 				// does not stop at the first occupied position.
-				for (int index1 = 0; index1 < (int) (9); index1++) {
-					for (int index2 = 0; index2 < (int) (5); index2++) {
-						for (int index3 = 0; index3 < (int) (5); index3++) {
+				for (int index1 = 0; index1 < 9; index1++) {
+					for (int index2 = 0; index2 < 5; index2++) {
+						for (int index3 = 0; index3 < 5; index3++) {
 							// The + 1 starts the check one above the ground block, so the layers
 							// checked are y + 1 through y + 9.
-							if ((world.func_180495_p(new BlockPos(i + dx, (int) (y + dy + 1), k + dz)).func_177230_c() != Blocks.field_150350_a)) {
+							if ((world.func_180495_p(new BlockPos(i + dx, y + dy + 1, k + dz)).func_177230_c() != Blocks.field_150350_a)) {
 								canPlace = false;
 							}
 							dx = dx + 1;

@@ -28,14 +28,14 @@ public class mcreator_structure8 {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		// nextInt(15) returns 0..14, so the anchor is at most 14 blocks past chunkX and never 15.
 		// The same holds for Z.
-		int posX = (chunkX + random.nextInt(15));
-		int posZ = (chunkZ + random.nextInt(15));
+		int posX = chunkX + random.nextInt(15);
+		int posZ = chunkZ + random.nextInt(15);
 		// posX >> 4 gives the chunk index and posX & 15 the column within it, 0..15. For example,
 		// 37 gives chunk 2, column 5. Because the shift keeps the sign, -3 gives chunk -1, column
 		// 13, which is still the matching column for negative coordinates.
 		int posY = world
-				.func_72964_e((posX >> 4), (posZ >> 4))
-				.func_177433_f(new BlockPos((posX & 15), 0, (posZ & 15)));
+				.func_72964_e(posX >> 4, posZ >> 4)
+				.func_177433_f(new BlockPos(posX & 15, 0, posZ & 15));
 		int sposX = posX;
 		// sposY is the block just below posY. That block must be Blocks.field_150349_c, and the
 		// structure's bottom layer is written at this same height.
@@ -45,28 +45,27 @@ public class mcreator_structure8 {
 		// biome name, which must exactly equal "ice_flats". random.nextInt(1000000) is drawn only
 		// when both pass, so reordering the tests changes how many values this Random consumes.
 		// The roll gives 1..1000000, and <= 12430 accepts 12430 of them, about a 1.24% chance.
-		if ((((world.func_180495_p(new BlockPos(sposX, sposY, sposZ))).func_177230_c() == Blocks.field_150349_c)
-				&& (world.func_180494_b(new BlockPos(sposX, sposY, sposZ)).getRegistryName().func_110623_a()
-						.equals("ice_flats")))
-				&& ((random.nextInt(1000000) + 1) <= 12430)) {
+		if (world.func_180495_p(new BlockPos(sposX, sposY, sposZ)).func_177230_c() == Blocks.field_150349_c
+				&& world.func_180494_b(new BlockPos(sposX, sposY, sposZ)).getRegistryName().func_110623_a()
+						.equals("ice_flats")
+				&& random.nextInt(1000000) + 1 <= 12430) {
 			// only build when the whole 7x10x7 space above the ground is air
-			boolean flag;
 			// flag only ever goes from true to false. The loops never exit early, so every one of
 			// the 490 positions (7 * 7 * 10) is read even after a blocker is found.
-			flag = true;
-			// index0 is the height above sposY (1..10), index1 the Z offset (0..6), and index2 the
+			boolean flag = true;
+			// dy is the height above sposY (1..10), dz the Z offset (0..6), and dx the
 			// X offset (0..6). These ranges match the largest offsets used below: 6 on X and Z,
 			// and 9 on Y in the build.
-			for (int index0 = 0; index0 < (int) (10); index0++) {
-				for (int index1 = 0; index1 < (int) (7); index1++) {
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+			for (int dy = 0; dy < 10; dy++) {
+				for (int dz = 0; dz < 7; dz++) {
+					for (int dx = 0; dx < 7; dx++) {
 						// The +1 makes the box start one block above the ground block, covering
 						// sposY+1 to sposY+10. The bottom build layer at sposY+0 is therefore
 						// outside the box. Those blocks overwrite existing ground without a check,
 						// apart from offset (0,0), which was tested above.
-						if ((((world
-								.func_180495_p(new BlockPos((sposX + index2), (sposY + index0) + 1, (sposZ + index1))))
-										.func_177230_c() != Blocks.field_150350_a))) {
+						if (world
+								.func_180495_p(new BlockPos(sposX + dx, sposY + dy + 1, sposZ + dz))
+										.func_177230_c() != Blocks.field_150350_a) {
 							flag = false;
 						}
 					}
