@@ -25,41 +25,34 @@ public class mcreator_structure30 {
 	 * from random, in a fixed order, before deciding whether to build.
 	 */
 	public void generateSurface(World world, Random random, int i1, int j1) {
-		// nextInt(15) yields 0..14, so the anchor lands 0 to 14 blocks past i1 (and k past j1);
+		// nextInt(15) yields 0..14, so the anchor lands 0 to 14 blocks past i1 (and z past j1);
 		// offset 15 is never chosen.
-		int i = i1 + random.nextInt(15);
-		int k = j1 + random.nextInt(15);
-		// An arithmetic shift gives the chunk index for negative coordinates too, e.g. i = 37
-		// gives chunk 2 and i = -3 gives chunk -1.
-		int chunkX = i >> 4;
-		int chunkZ = k >> 4;
+		int x = i1 + random.nextInt(15);
+		int z = j1 + random.nextInt(15);
+		// An arithmetic shift gives the chunk index for negative coordinates too, e.g. x = 37
+		// gives chunk 2 and x = -3 gives chunk -1.
+		int chunkX = x >> 4;
+		int chunkZ = z >> 4;
 		Chunk chunk = world.func_72964_e(chunkX, chunkZ);
 		// & 15 turns the world coordinate into the 0..15 column inside that chunk, e.g. 37 & 15 =
 		// 5 and -3 & 15 = 13, matching the chunk picked by >> 4.
-		int y = chunk.func_177433_f(new BlockPos(i & 15, 0, k & 15));
+		int j = chunk.func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		// An empty column (a value of 0) has no ground to test, and Random.nextInt takes no bound
 		// of 0, so nothing is placed there. Otherwise the result is a height from 0 up to one below
 		// that value, e.g. a value of 64 gives 0..63.
-		if (y == 0)
+		if (j == 0)
 			return;
-		y = Math.abs(random.nextInt(Math.abs(y)));
-		// x and z hold the same values as i and k, so the check below and every placement share
-		// one anchor column; j is the anchor height.
-		int x = i;
-		int z = k;
-		int j = y;
+		j = Math.abs(random.nextInt(Math.abs(j)));
 
 		// Building goes ahead only when the block at the anchor matches the Blocks constant and
 		// the name read at the same position is exactly "ocean". String.equals is case-sensitive,
 		// so any other name, including a different case, skips the structure.
-		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150351_n
+		if (world.func_180495_p(new BlockPos(x, j, z)).func_177230_c() == Blocks.field_150351_n
 				&& world.func_180494_b(new BlockPos(x, j, z)).getRegistryName().func_110623_a().equals("ocean")) {
 			// MaxChance is out of 1,000,000: nextInt(1000000) + 1 runs from 1 to 1,000,000, so
 			// 9100 passes about 0.91% of the time, roughly 1 call in 110 that reach this check.
 			int MaxChance = 9100;
 			if (random.nextInt(1000000) + 1 <= MaxChance) {
-				boolean dx = true;
-				if (dx) {
 					// Layer j + 0 is a solid floor 9 wide (x + 0..8) and 18 long (z + 0..17). It
 					// narrows to a point at the low-z end: a single block at z + 0, x + 3..5 at z
 					// + 1, x + 2..6 at z + 2, x + 1..7 at z + 3, then full width from z + 4 on.
@@ -483,7 +476,6 @@ public class mcreator_structure30 {
 							3);
 					world.func_180501_a(new BlockPos(x + 3, j + 8, z + 12), Block.func_149729_e(35).func_176203_a(0),
 							3);
-				}
 			}
 		}
 	}

@@ -42,15 +42,11 @@ public class mcreator_structure31 {
 		// structure's floor sits somewhere below that value, not on it.
 		if (height == 0)
 			return;
-		int j = Math.abs(random.nextInt((Math.abs(height))));
+		int j = Math.abs(random.nextInt(Math.abs(height)));
 		// gravel in a frozen ocean, then a 9100 in 1000000 chance
 		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150351_n
 				&& world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("frozen_ocean")
-				&& random.nextInt(1000000) + 1 <= (9100)) {
-			// place is set to true just above, so this block runs every time the gravel, biome and
-			// chance tests all pass.
-			boolean place = true;
-			if (place) {
+				&& random.nextInt(1000000) + 1 <= 9100) {
 			     // The floor at height j uses block 174 and has 142 cells. Rows k+0 to k+3 widen
 			     // from 1 to 3, 5 and 7 cells centred on x+4. Rows k+4 to k+17 are each a full 9
 			     // cells, x+0 to x+8. The corner (i, j, k) tested for gravel is never overwritten
@@ -208,7 +204,6 @@ public class mcreator_structure31 {
 			     world.func_180501_a(new BlockPos(i + 3, j + 3, k + 12), Block.func_149729_e(79).func_176203_a(0), 3);
 			     world.func_180501_a(new BlockPos(i + 3, j + 3, k + 13), Block.func_149729_e(80).func_176203_a(0), 3);
 			     world.func_180501_a(new BlockPos(i + 3, j + 4, k + 12), Block.func_149729_e(80).func_176203_a(0), 3);
-			}
 		}
 	}
 	/**

@@ -33,12 +33,12 @@ public class mcreator_structure32 {
 		k = k + random.nextInt(15);
 		// An arithmetic shift floors toward negative infinity, so negative coordinates still map
 		// to the right chunk. For example, -20 >> 4 is -2 and 37 >> 4 is 2.
-		int chunkX = (i >> 4);
-		int chunkZ = (k >> 4);
+		int chunkX = i >> 4;
+		int chunkZ = k >> 4;
 		// i & 15 and k & 15 always give a local position from 0 to 15, even for negative i or k.
 		// For example, -20 & 15 is 12, and -2 * 16 + 12 gives back -20.
 		int height = world.func_72964_e(chunkX, chunkZ)
-				.func_177433_f(new BlockPos((i & 15), 0, (k & 15)));
+				.func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// An empty column (height 0) has no ground to test, and nextInt takes no bound of 0, so
 		// nothing is placed there. Otherwise j runs from 0 to |height| - 1. With a height of 64, j
 		// is 0 to 63, and the top layer at j+3 can reach 66.
@@ -47,9 +47,7 @@ public class mcreator_structure32 {
 		int j = Math.abs(random.nextInt(Math.abs(height)));
 		// spawns only inside stone, at a chance of 18100 in a million
 		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150348_b
-				&& random.nextInt(1000000) + 1 <= (362 * 50)) {
-			boolean yes = true;
-			if (yes) {
+				&& random.nextInt(1000000) + 1 <= 18100) {
 				// Bottom layer, y = 0: for z = 0 to 11, the side columns x = 0 and x = 3 get id
 				// 139 and the middle columns x = 1 and x = 2 get id 0. This leaves a channel two
 				// blocks wide between two walls.
@@ -482,7 +480,6 @@ public class mcreator_structure32 {
 						(Block.func_149729_e(139)).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 3, j + 3, k + 12),
 						(Block.func_149729_e(0)).func_176203_a(0), 3);
-			}
 		}
 	}
 

@@ -48,8 +48,6 @@ public class mcreator_structure37 {
 		// the Random produces.
 		if (!(random.nextInt(1000000) + 1 <= 10100))
 			return;
-		boolean dono = true;
-		if (dono) {
 			// Only the origin block was tested. Every position below is written whatever it held
 			// before. All 255 writes use the same block state and the same flag 3, so their order
 			// inside this block does not change the final contents. The footprint spans x offsets
@@ -588,7 +586,6 @@ public class mcreator_structure37 {
 					(Block.func_149729_e(155).func_176203_a(0)), 3);
 			world.func_180501_a(new BlockPos((0 + (i + 6)), (j + 8), (0 + (k + 16))),
 					(Block.func_149729_e(155).func_176203_a(0)), 3);
-		}
 	}
 
 	/**

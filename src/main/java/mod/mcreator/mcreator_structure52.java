@@ -59,17 +59,12 @@ public class mcreator_structure52 {
 			// overwritten whatever they hold, so the structure cuts into anything beside the
 			// anchor as long as that one block matches Blocks.field_150348_b.
 			if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == Blocks.field_150348_b) {
-				// Nothing in this method changes spawn after this line. The check inside the roll
-				// therefore passes whenever it is reached, and placement depends only on the
-				// anchor test and the roll.
-				boolean spawn = true;
 				// nextInt(1000000) + 1 ranges over 1 to 1,000,000, so the test passes for 14,100
 				// of those values, a 1.41 percent chance. This roll is drawn only after the anchor
 				// test passes, so the chance per call is 1.41 percent of the share of calls whose
 				// anchor matches. If a quarter of anchors match, about 0.35 percent of calls place
 				// the structure.
 				if (random.nextInt(1000000) + 1 <= 14100) {
-					if (spawn) {
 						// Layer y + 0, the floor: all 104 cells, x 0..12 by z 0..7, are id 48.
 						// Every layer is written in the same order: z rows from 0 to 7, and x from
 						// 0 to 12 within each row. Each of the 624 cells is written exactly once,
@@ -737,7 +732,6 @@ public class mcreator_structure52 {
 						world.func_180501_a(new BlockPos(x + 10, y + 5, z + 7), Block.func_149729_e(48).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 11, y + 5, z + 7), Block.func_149729_e(48).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos(x + 12, y + 5, z + 7), Block.func_149729_e(48).func_176203_a(0), 3);
-					}
 				}
 			}
 		}

@@ -42,8 +42,8 @@ public class mcreator_structure61 {
 		// pair with y fixed at 0. For example, i = 37 gives 37 >> 4 = 2 and 37 & 15 = 5. The shift
 		// rounds toward negative infinity, so i = -3 gives -1 and 13, and the mask always stays in
 		// 0..15. The value read here is used only as the bound for the random height below.
-		int j = world.func_72964_e((int) (i >> 4), (int) (k >> 4))
-				.func_177433_f(new BlockPos((int) (i & 15), (int) (0), (int) (k & 15)));
+		int j = world.func_72964_e(i >> 4, k >> 4)
+				.func_177433_f(new BlockPos(i & 15, 0, k & 15));
 		// An empty column (a read of 0) has no ground to test, and nextInt takes no bound of 0, so
 		// nothing is placed there. Otherwise the bound for nextInt is the absolute value of the
 		// number read above. nextInt returns a value from 0 to bound-1, so the outer Math.abs never
@@ -55,15 +55,13 @@ public class mcreator_structure61 {
 		// Only the block at the origin (i, j, k) is checked. The other 899 positions of the 12 x
 		// 15 x 5 box are written whatever they hold, and the origin itself is overwritten by the
 		// first placement below.
-		if (world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c() == Blocks.field_150322_A) {
+		if (world.func_180495_p(new BlockPos(i, j, k)).func_177230_c() == Blocks.field_150322_A) {
 			// The returned name must equal "desert" exactly. The biome is checked at the same
 			// origin position as the block test, not across the footprint.
-			if (world.func_180494_b(new BlockPos((int) i, (int) j, (int) k)).getRegistryName().func_110623_a().equals("desert")) {
+			if (world.func_180494_b(new BlockPos(i, j, k)).getRegistryName().func_110623_a().equals("desert")) {
 				// nextInt(1000000) + 1 lies in 1..1000000, so the test passes for 15100 of 1000000
 				// values. That is 1.51% of the calls that reach this point.
 				if (random.nextInt(1000000) + 1 <= 15100) {
-					boolean dontGenerate = false;
-					if (!dontGenerate) {
 						// Each layer is 12 wide (x offsets 0..11) and 15 deep (z offsets 0..14),
 						// written row by row along x. The five layers j+0 to j+4 repeat the same
 						// pattern, giving 12 x 15 x 5 = 900 calls. Every cell is written,
@@ -1903,7 +1901,6 @@ public class mcreator_structure61 {
 								Block.func_149729_e(0).func_176203_a(0), 3);
 						world.func_180501_a(new BlockPos((int) (i + 11), (int) (j + 4), (int) (k + 14)),
 								Block.func_149729_e(24).func_176203_a(2), 3);
-					}
 				}
 			}
 		}
