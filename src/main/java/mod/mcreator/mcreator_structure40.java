@@ -55,8 +55,8 @@ public class mcreator_structure40 {
 				&& random.nextInt(1000000) + 1 <= 89100) {
 			// only place when the whole area above the anchor is air
 			boolean generatable = true;
-			// sy steps y over j+1..j+5, sz steps z over k..k+11, and sx steps x over i..i+14. That is 5*12*15 = 900 reads, and all of them
-			// run even after one fails.
+			// sy steps y over j+1..j+5, sz steps z over k..k+11, and sx steps x over i..i+14.
+			// That is 5*12*15 = 900 reads, and all of them run even after one fails.
 			for (int sy = 0; sy < 5; sy++) {
 				for (int sz = 0; sz < 12; sz++) {
 					for (int sx = 0; sx < 15; sx++) {
